@@ -92,6 +92,7 @@ public class parametros$frame extends ModuleBody {
             case 1:
             case 10:
             case 11:
+            case 12:
             case 52:
             case 65:
             case 78:
@@ -106,11 +107,6 @@ public class parametros$frame extends ModuleBody {
                 break;
             case 5:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
-                }
-                break;
-            case 12:
-                if (!(obj instanceof parametros)) {
                     return -786431;
                 }
                 break;
@@ -270,11 +266,11 @@ public class parametros$frame extends ModuleBody {
                 // Each argument is stored in callContext only after its check passes. The
                 // rejection code grows by one for each later position (-786431 to -786428), so the
                 // caller can tell which argument failed.
-                if (!(obj instanceof parametros)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -282,7 +278,7 @@ public class parametros$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
