@@ -25,7 +25,7 @@ public class parametros$frame extends ModuleBody {
      * Handles one-argument selectors. A selector not listed here is passed on to ModuleBody
      * unchanged.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -83,7 +83,7 @@ public class parametros$frame extends ModuleBody {
      * Checks a one-argument call before apply1 runs. Returning 0 means the call is accepted and
      * its state is stored in callContext. A nonzero code rejects it.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             // These selectors accept an argument of any type, so no check is made.
@@ -123,7 +123,7 @@ public class parametros$frame extends ModuleBody {
      * Handles two-argument selectors. Only the first argument is type-checked for 2, 3 and 6, and
      * the second is passed on as is.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
@@ -172,7 +172,7 @@ public class parametros$frame extends ModuleBody {
      * Two-argument counterpart of match1. Only the first argument is checked, so a rejection
      * always uses the first-position code.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
@@ -208,7 +208,7 @@ public class parametros$frame extends ModuleBody {
     /**
      * Handles four-argument selectors. Selector 8 passes all four on unchecked.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
@@ -251,7 +251,7 @@ public class parametros$frame extends ModuleBody {
     /**
      * Four-argument counterpart of match1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
@@ -297,7 +297,7 @@ public class parametros$frame extends ModuleBody {
      * Handles zero-argument selectors. The lambdaN targets are static and do not use $main.
      * Selectors 16, 18, 19, 108 and 111 need the form instance.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
@@ -503,7 +503,7 @@ public class parametros$frame extends ModuleBody {
      * Must accept exactly the selectors that apply0 handles. A selector added to one switch but
      * not the other is either rejected here or falls through to ModuleBody in apply0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15:
