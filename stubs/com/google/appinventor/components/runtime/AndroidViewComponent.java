@@ -12,8 +12,4 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         this.width = width;
     }
-
-    public int Width() {
-        return width;
-    }
 }
